@@ -1,0 +1,5 @@
+package com.belrovio.manager.reyun;
+
+public enum RegType {
+    NORMAL
+}
