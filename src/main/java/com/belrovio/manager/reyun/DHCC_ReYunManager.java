@@ -253,7 +253,7 @@ public class DHCC_ReYunManager {
         if (TextUtils.isEmpty(userId))
             return;
         DHCC_LogUtils.d(TAG + "setLoginSuccessBusiness>>>" + userId);
-        DHCC_BaseReYunManager.k(RegType.NORMAL.name(), userId);
+        DHCC_BaseReYunManager.k(type.name(), userId);
     }
 
     public void reportRegisterWithAccountId(RegType type) {
@@ -269,7 +269,7 @@ public class DHCC_ReYunManager {
             return;
         }
         DHCC_LogUtils.d(TAG + "setRegisterWithAccountID>>>" + userId);
-        DHCC_BaseReYunManager.o(RegType.NORMAL.name(), userId);
+        DHCC_BaseReYunManager.o(type.name(), userId);
     }
 
     public void reportEvent(int type, String id, String content) {
