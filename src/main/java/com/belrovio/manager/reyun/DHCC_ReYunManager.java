@@ -59,7 +59,7 @@ public class DHCC_ReYunManager {
             return;
         }
         initialized = true;
-        DHCC_BaseReYunManager.d(application, false, "YOUR_REYUN_APP_KEY",
+        DHCC_BaseReYunManager.init(application, false, "YOUR_REYUN_APP_KEY",
                 TextUtils.isEmpty(channelName) ? "_default_" : channelName, androidId);
     }
 
@@ -69,7 +69,7 @@ public class DHCC_ReYunManager {
             return;
         // The flag is cleared before the SDK call, so repeated exitSdk calls reach it only once.
         initialized = false;
-        DHCC_BaseReYunManager.a();
+        DHCC_BaseReYunManager.exitSdk();
     }
 
     public void onResume() {
@@ -124,14 +124,14 @@ public class DHCC_ReYunManager {
         DHCC_LogUtils.d(TAG + "setGoodsPageStart>>>");
         if (!initialized)
             return;
-        goodsPageStartTime = DHCC_BaseReYunManager.b();
+        goodsPageStartTime = DHCC_BaseReYunManager.currentTime();
     }
 
     public void reportGoodsPageEnd() {
         DHCC_LogUtils.d(TAG + "setGoodsPageEnd>>>");
         if (!initialized)
             return;
-        DHCC_BaseReYunManager.j(DHCC_BaseReYunManager.b() - goodsPageStartTime);
+        DHCC_BaseReYunManager.setGoodsPageTime(DHCC_BaseReYunManager.currentTime() - goodsPageStartTime);
         // The start time is reset after each report, so a later end call without a new start
         // subtracts 0.
         goodsPageStartTime = 0;
@@ -141,14 +141,14 @@ public class DHCC_ReYunManager {
         DHCC_LogUtils.d(TAG + "setMainPageStart>>>");
         if (!initialized)
             return;
-        mainPageStartTime = DHCC_BaseReYunManager.b();
+        mainPageStartTime = DHCC_BaseReYunManager.currentTime();
     }
 
     public void reportMainPageEnd() {
         DHCC_LogUtils.d(TAG + "setMainPageEnd>>>");
         if (!initialized)
             return;
-        DHCC_BaseReYunManager.l(DHCC_BaseReYunManager.b() - mainPageStartTime);
+        DHCC_BaseReYunManager.setMainPageTime(DHCC_BaseReYunManager.currentTime() - mainPageStartTime);
         // Reset after reporting, as on the goods page.
         mainPageStartTime = 0;
     }
@@ -201,7 +201,7 @@ public class DHCC_ReYunManager {
     }
 
     public void initSdk(Application application) {
-        DHCC_BaseReYunManager.e(application, "YOUR_REYUN_APP_KEY");
+        DHCC_BaseReYunManager.preInit(application, "YOUR_REYUN_APP_KEY");
     }
 
     public long reportH5PageStart() {
@@ -210,35 +210,35 @@ public class DHCC_ReYunManager {
         // so the 0 is never subtracted.
         if (!initialized)
             return 0L;
-        return DHCC_BaseReYunManager.b();
+        return DHCC_BaseReYunManager.currentTime();
     }
 
     public void reportH5PageEnd(String url, long startTime) {
         DHCC_LogUtils.d(TAG + "setH5PageEnd>>>");
         if (!initialized)
             return;
-        DHCC_BaseReYunManager.n(url, DHCC_BaseReYunManager.b() - startTime);
+        DHCC_BaseReYunManager.setH5PageTime(url, DHCC_BaseReYunManager.currentTime() - startTime);
     }
 
     public void reportBeiAnEvent() {
         DHCC_LogUtils.d(TAG + "setBeiAnEvent>>>");
         if (!initialized)
             return;
-        DHCC_BaseReYunManager.g();
+        DHCC_BaseReYunManager.setBeiAnEvent();
     }
 
     public void reportChangeUrlEvent() {
         DHCC_LogUtils.d(TAG + "setChangeUrlEvent>>>");
         if (!initialized)
             return;
-        DHCC_BaseReYunManager.h();
+        DHCC_BaseReYunManager.setChangeUrlEvent();
     }
 
     public void reportSearchEvent(String keyword) {
         DHCC_LogUtils.d(TAG + "setSearchEvent>>>");
         if (!initialized)
             return;
-        DHCC_BaseReYunManager.p(keyword);
+        DHCC_BaseReYunManager.setSearchEvent(keyword);
     }
 
     public void reportLoginSuccess(RegType type){
@@ -253,7 +253,7 @@ public class DHCC_ReYunManager {
         if (TextUtils.isEmpty(userId))
             return;
         DHCC_LogUtils.d(TAG + "setLoginSuccessBusiness>>>" + userId);
-        DHCC_BaseReYunManager.k(type.name(), userId);
+        DHCC_BaseReYunManager.setLoginSuccessBusiness(type.name(), userId);
     }
 
     public void reportRegisterWithAccountId(RegType type) {
@@ -269,7 +269,7 @@ public class DHCC_ReYunManager {
             return;
         }
         DHCC_LogUtils.d(TAG + "setRegisterWithAccountID>>>" + userId);
-        DHCC_BaseReYunManager.o(type.name(), userId);
+        DHCC_BaseReYunManager.setRegisterWithAccountID(type.name(), userId);
     }
 
     public void reportEvent(int type, String id, String content) {
@@ -282,7 +282,7 @@ public class DHCC_ReYunManager {
             key = key.substring(0, 47);
         // The millisecond suffix makes names from calls in different milliseconds differ, even
         // when type and id repeat.
-        DHCC_BaseReYunManager.m(type + "_" + key + "_" + System.currentTimeMillis(),
+        DHCC_BaseReYunManager.setEvent(type + "_" + key + "_" + System.currentTimeMillis(),
                 DHCC_FloatUtils.c(content));
     }
 }

@@ -10,56 +10,56 @@ import reyun.ReYunSdk;
  */
 public class DHCC_BaseReYunManager {
 
-    public static void d(Application application, boolean debug, String appKey, String channel, String deviceId) {
+    public static void init(Application application, boolean debug, String appKey, String channel, String deviceId) {
         ReYunSdk.start(application, debug, appKey, channel, deviceId);
     }
 
-    public static void e(Application application, String appKey) {
+    public static void preInit(Application application, String appKey) {
         ReYunSdk.preInit(application, appKey);
     }
 
-    public static void a() {
+    public static void exitSdk() {
         ReYunSdk.exit();
     }
 
     /** The clock, in milliseconds, that page times are measured on. */
-    public static long b() {
+    public static long currentTime() {
         return SystemClock.elapsedRealtime();
     }
 
-    public static void j(long duration) {
+    public static void setGoodsPageTime(long duration) {
         ReYunSdk.track("goodsPage", duration);
     }
 
-    public static void l(long duration) {
+    public static void setMainPageTime(long duration) {
         ReYunSdk.track("mainPage", duration);
     }
 
-    public static void n(String url, long duration) {
+    public static void setH5PageTime(String url, long duration) {
         ReYunSdk.track("h5Page", url, duration);
     }
 
-    public static void g() {
+    public static void setBeiAnEvent() {
         ReYunSdk.track("beiAn");
     }
 
-    public static void h() {
+    public static void setChangeUrlEvent() {
         ReYunSdk.track("changeUrl");
     }
 
-    public static void p(String keyword) {
+    public static void setSearchEvent(String keyword) {
         ReYunSdk.track("search", keyword);
     }
 
-    public static void k(String regType, String userId) {
+    public static void setLoginSuccessBusiness(String regType, String userId) {
         ReYunSdk.track("login", regType, userId);
     }
 
-    public static void o(String regType, String userId) {
+    public static void setRegisterWithAccountID(String regType, String userId) {
         ReYunSdk.track("register", regType, userId);
     }
 
-    public static void m(String eventName, float value) {
+    public static void setEvent(String eventName, float value) {
         ReYunSdk.track("event", eventName, value);
     }
 }
