@@ -9,7 +9,7 @@ public class DHCC_SPManager {
 
     private static final DHCC_SPManager instance = new DHCC_SPManager();
 
-    public static DHCC_SPManager b() {
+    public static DHCC_SPManager getInstance() {
         return instance;
     }
 
@@ -17,11 +17,11 @@ public class DHCC_SPManager {
         return DHCC_BaseApplication.getInstance().getSharedPreferences("DHCC_SP", Context.MODE_PRIVATE);
     }
 
-    public String e(String key, String defValue) {
+    public String getString(String key, String defValue) {
         return preferences().getString(key, defValue);
     }
 
-    public void k(String key, String value) {
+    public void putString(String key, String value) {
         preferences().edit().putString(key, value).apply();
     }
 }

@@ -9,11 +9,11 @@ public class DHCC_UserManager {
     /** The signed-in user, set by the sign-in flow; null while nobody is signed in. */
     public DHCC_UserEntity.UserInfo userInfo;
 
-    public static DHCC_UserManager e() {
+    public static DHCC_UserManager getInstance() {
         return instance;
     }
 
-    public DHCC_UserEntity.UserInfo h() {
+    public DHCC_UserEntity.UserInfo getUserInfo() {
         return userInfo;
     }
 }

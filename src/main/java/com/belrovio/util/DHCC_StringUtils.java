@@ -3,7 +3,7 @@ package com.belrovio.util;
 public class DHCC_StringUtils {
 
     /** The text, or "" for null. */
-    public static String j(String value) {
+    public static String nullToEmpty(String value) {
         return value == null ? "" : value;
     }
 }

@@ -86,34 +86,34 @@ public class DHCC_ReYunManager {
         String deviceId = "";
         if (!TextUtils.isEmpty(customerDeviceId)) {
             deviceId = customerDeviceId;
-            DHCC_CommonConstant.p = customerDeviceId;
+            DHCC_CommonConstant.customerDeviceId = customerDeviceId;
             // An id made only of zeros and dashes, such as "00000000-0000-0000-0000-000000000000",
             // strips down to length 0 and counts as empty, so the fallbacks below apply. It has
-            // already been written to DHCC_CommonConstant.p before this check.
+            // already been written to DHCC_CommonConstant.customerDeviceId before this check.
             if (deviceId.replace("0", "").replace("-", "").trim().length() == 0) {
                 deviceId = "";
             }
         }
 
         if (TextUtils.isEmpty(deviceId)) {
-            deviceId = DHCC_CommonConstant.o;
+            deviceId = DHCC_CommonConstant.preferredDeviceId;
         }
 
         if (TextUtils.isEmpty(deviceId)) {
-            deviceId = DHCC_DeviceUtils.a(DHCC_BaseApplication.getInstance());
+            deviceId = DHCC_DeviceUtils.getAndroidId(DHCC_BaseApplication.getInstance());
         }
 
         if (TextUtils.isEmpty(deviceId)) {
-            deviceId = DHCC_CommonConstant.n;
+            deviceId = DHCC_CommonConstant.fallbackDeviceId;
         }
 
         if (TextUtils.isEmpty(deviceId)) {
             // The stored value is read first, so a random UUID is created only once. Later calls
             // then return the same id.
-            deviceId = DHCC_SPManager.b().e("UUID_KEY", "");
+            deviceId = DHCC_SPManager.getInstance().getString("UUID_KEY", "");
             if (TextUtils.isEmpty(deviceId)) {
                 deviceId = UUID.randomUUID().toString();
-                DHCC_SPManager.b().k("UUID_KEY", deviceId);
+                DHCC_SPManager.getInstance().putString("UUID_KEY", deviceId);
             }
         }
 
@@ -160,14 +160,14 @@ public class DHCC_ReYunManager {
         // Clearing first means findUrlBean returns null until a response arrives. If the request
         // fails, the config stays null.
         h5Config = null;
-        DHCC_NetManager.f().d(DHCC_StringUtils.j("https://config.example/otherJson/TrackingIO.json"), new DHCC_NetManager.ReadTextListener() {
+        DHCC_NetManager.getInstance().readText(DHCC_StringUtils.nullToEmpty("https://config.example/otherJson/TrackingIO.json"), new DHCC_NetManager.ReadTextListener() {
             @Override
-            public void b(List<String> data, String rawData) {
-                updateH5Config(DHCC_JsonUtils.a(rawData, DHCC_ReYunH5Entity.class));
+            public void onSuccess(List<String> data, String rawData) {
+                updateH5Config(DHCC_JsonUtils.fromJson(rawData, DHCC_ReYunH5Entity.class));
             }
 
             @Override
-            public void a(int code) {
+            public void onFailure(int code) {
             }
         });
     }
@@ -188,7 +188,7 @@ public class DHCC_ReYunManager {
         // The list is scanned in order and the first entry whose key occurs in the url wins. Where
         // keys overlap, list order decides.
         for (DHCC_ReYunH5Entity.ListBean item : list) {
-            if (url.contains(DHCC_StringUtils.j(item.getUrlKey()))) {
+            if (url.contains(DHCC_StringUtils.nullToEmpty(item.getUrlKey()))) {
                 target = item;
                 break;
             }
@@ -245,7 +245,7 @@ public class DHCC_ReYunManager {
         DHCC_LogUtils.d(TAG + "setLoginSuccessBusiness>>>");
         if (!initialized)
             return;
-        DHCC_UserEntity.UserInfo bean = DHCC_UserManager.e().h();
+        DHCC_UserEntity.UserInfo bean = DHCC_UserManager.getInstance().getUserInfo();
         // Nothing is reported without a current user and a non-empty user id.
         if (bean == null)
             return;
@@ -261,7 +261,7 @@ public class DHCC_ReYunManager {
         if (!initialized){
             return;
         }
-        DHCC_UserEntity.UserInfo bean = DHCC_UserManager.e().h();
+        DHCC_UserEntity.UserInfo bean = DHCC_UserManager.getInstance().getUserInfo();
         if (bean == null)
             return;
         String userId = bean.getUser_id();
@@ -275,7 +275,7 @@ public class DHCC_ReYunManager {
     public void reportEvent(int type, String id, String content) {
         if (!initialized)
             return;
-        String key = DHCC_StringUtils.j(id);
+        String key = DHCC_StringUtils.nullToEmpty(id);
         // Keys longer than 47 characters are cut to 47. With type 3 and a 13-digit millisecond
         // stamp, the longest name is 1 + 1 + 47 + 1 + 13 = 63 characters.
         if (key.length() > 47)
@@ -283,6 +283,6 @@ public class DHCC_ReYunManager {
         // The millisecond suffix makes names from calls in different milliseconds differ, even
         // when type and id repeat.
         DHCC_BaseReYunManager.setEvent(type + "_" + key + "_" + System.currentTimeMillis(),
-                DHCC_FloatUtils.c(content));
+                DHCC_FloatUtils.parseFloat(content));
     }
 }

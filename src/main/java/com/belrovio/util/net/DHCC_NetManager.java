@@ -29,18 +29,18 @@ public class DHCC_NetManager {
     public interface ReadTextListener {
 
         /** The text's lines and the whole text, on the main thread. */
-        void b(List<String> data, String rawData);
+        void onSuccess(List<String> data, String rawData);
 
         /** The HTTP error status, or -1 where no response came, on the main thread. */
-        void a(int code);
+        void onFailure(int code);
     }
 
-    public static DHCC_NetManager f() {
+    public static DHCC_NetManager getInstance() {
         return instance;
     }
 
     /** Reads the text at the url with a GET, off the main thread. */
-    public void d(String url, ReadTextListener listener) {
+    public void readText(String url, ReadTextListener listener) {
         executor.execute(() -> {
             int code;
             try {
@@ -52,7 +52,7 @@ public class DHCC_NetManager {
                         raw = new String(in.readAllBytes(), StandardCharsets.UTF_8);
                     }
                     List<String> lines = Arrays.asList(raw.split("\r?\n"));
-                    post(() -> listener.b(lines, raw));
+                    post(() -> listener.onSuccess(lines, raw));
                     return;
                 }
             } catch (IOException e) {
@@ -60,7 +60,7 @@ public class DHCC_NetManager {
                 code = -1;
             }
             int failure = code;
-            post(() -> listener.a(failure));
+            post(() -> listener.onFailure(failure));
         });
     }
 

@@ -40,7 +40,7 @@ public class DHCC_ReYunManagerTest {
     @Before
     public void clear() {
         events.clear();
-        DHCC_UserManager.e().userInfo = null;
+        DHCC_UserManager.getInstance().userInfo = null;
     }
 
     private String last() {
@@ -69,21 +69,21 @@ public class DHCC_ReYunManagerTest {
     @Test
     public void resolveDeviceIdFallsBackInOrder() {
         ContentResolver resolver = app.getContentResolver();
-        DHCC_CommonConstant.o = "o-id";
-        DHCC_CommonConstant.n = "n-id";
+        DHCC_CommonConstant.preferredDeviceId = "preferred-id";
+        DHCC_CommonConstant.fallbackDeviceId = "fallback-id";
         Settings.Secure.putString(resolver, Settings.Secure.ANDROID_ID, "android-id");
         assertEquals("given", manager.resolveDeviceId("given"));
-        assertEquals("o-id", manager.resolveDeviceId("0000-0000"));
-        assertEquals("0000-0000", DHCC_CommonConstant.p);
-        DHCC_CommonConstant.o = "";
+        assertEquals("preferred-id", manager.resolveDeviceId("0000-0000"));
+        assertEquals("0000-0000", DHCC_CommonConstant.customerDeviceId);
+        DHCC_CommonConstant.preferredDeviceId = "";
         assertEquals("android-id", manager.resolveDeviceId(null));
         Settings.Secure.putString(resolver, Settings.Secure.ANDROID_ID, null);
-        assertEquals("n-id", manager.resolveDeviceId(null));
-        DHCC_CommonConstant.n = "";
+        assertEquals("fallback-id", manager.resolveDeviceId(null));
+        DHCC_CommonConstant.fallbackDeviceId = "";
         String uuid = manager.resolveDeviceId(null);
         UUID.fromString(uuid);
         assertEquals(uuid, manager.resolveDeviceId(""));
-        assertEquals(uuid, DHCC_SPManager.b().e("UUID_KEY", ""));
+        assertEquals(uuid, DHCC_SPManager.getInstance().getString("UUID_KEY", ""));
     }
 
     @Test
@@ -115,10 +115,10 @@ public class DHCC_ReYunManagerTest {
     @Test
     public void loginAndRegisterReportTheSignedInUser() {
         manager.reportLoginSuccess(RegType.NORMAL);
-        DHCC_UserManager.e().userInfo = DHCC_JsonUtils.a("{}", DHCC_UserEntity.UserInfo.class);
+        DHCC_UserManager.getInstance().userInfo = DHCC_JsonUtils.fromJson("{}", DHCC_UserEntity.UserInfo.class);
         manager.reportRegisterWithAccountId(RegType.NORMAL);
         assertTrue(events.isEmpty());
-        DHCC_UserManager.e().userInfo = DHCC_JsonUtils.a("{\"user_id\":\"42\"}", DHCC_UserEntity.UserInfo.class);
+        DHCC_UserManager.getInstance().userInfo = DHCC_JsonUtils.fromJson("{\"user_id\":\"42\"}", DHCC_UserEntity.UserInfo.class);
         manager.reportLoginSuccess(RegType.NORMAL);
         manager.reportRegisterWithAccountId(RegType.NORMAL);
         assertEquals(Arrays.asList("login|NORMAL|42", "register|NORMAL|42"), events);

@@ -89,14 +89,14 @@ public class TrackingConfigTest {
     /** Requests run one at a time, in order: once this one has answered, the manager's has too. */
     private static int awaitFetches() throws InterruptedException {
         int[] result = {0};
-        DHCC_NetManager.f().d("https://config.example/otherJson/TrackingIO.json", new DHCC_NetManager.ReadTextListener() {
+        DHCC_NetManager.getInstance().readText("https://config.example/otherJson/TrackingIO.json", new DHCC_NetManager.ReadTextListener() {
             @Override
-            public void b(List<String> data, String rawData) {
+            public void onSuccess(List<String> data, String rawData) {
                 result[0] = 200;
             }
 
             @Override
-            public void a(int code) {
+            public void onFailure(int code) {
                 result[0] = code;
             }
         });
