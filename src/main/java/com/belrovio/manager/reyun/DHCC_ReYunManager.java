@@ -160,7 +160,7 @@ public class DHCC_ReYunManager {
         // Clearing first means findUrlBean returns null until a response arrives. If the request
         // fails, the config stays null.
         h5Config = null;
-        DHCC_NetManager.getInstance().readText(DHCC_StringUtils.nullToEmpty("https://config.example/otherJson/TrackingIO.json"), new DHCC_NetManager.ReadTextListener() {
+        DHCC_NetManager.getInstance().readText("https://config.example/otherJson/TrackingIO.json", new DHCC_NetManager.ReadTextListener() {
             @Override
             public void onSuccess(List<String> data, String rawData) {
                 updateH5Config(DHCC_JsonUtils.fromJson(rawData, DHCC_ReYunH5Entity.class));
